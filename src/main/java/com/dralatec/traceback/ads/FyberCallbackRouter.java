@@ -1186,7 +1186,7 @@ final public class FyberCallbackRouter extends ApiBridge {
                 int nextPosition = position + 1;
                 block[2] = (char) (encoded[nextPosition] >> 16);
                 block[3] = (char) encoded[nextPosition];
-                BlockCipher.transform(block, key, false);
+                TeaCipher.processBlock(block, key, false);
                 int target = position << 1;
                 decoded[target] = block[0];
                 decoded[target + 1] = block[1];
@@ -1348,7 +1348,7 @@ final public class FyberCallbackRouter extends ApiBridge {
                 int nextPosition = position + 1;
                 block[2] = (char) (encoded[nextPosition] >> 16);
                 block[3] = (char) encoded[nextPosition];
-                BlockCipher.transform(block, key, false);
+                TeaCipher.processBlock(block, key, false);
                 int target = position << 1;
                 decoded[target] = block[0];
                 decoded[target + 1] = block[1];

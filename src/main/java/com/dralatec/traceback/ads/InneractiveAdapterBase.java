@@ -776,7 +776,7 @@ public abstract class InneractiveAdapterBase extends AdAdapter2 {
             // Decodes a string; the first four decoded characters form the rolling key.
             private static String decode(String s) {
                 char[] chars = s != null ? s.toCharArray() : null;
-                char[] result = StringCipher.decode(cipherKey, chars);
+                char[] result = BitPermuter.permute(cipherKey, chars);
                 for (int i = 4; i < result.length; i++) {
                     result[i] = (char) (int) (result[i] ^ result[i % 4] ^ (i - 4) * cipherKey);
                 }
