@@ -20,8 +20,6 @@ import com.inmobi.sdk.InMobiSdk;
 import com.dralatec.traceback.IAgent;
 
 import java.io.UnsupportedEncodingException;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,8 +46,10 @@ public class InterstitialTracker extends ApiBridge {
     static {
         try {
             char[] chars = new char[851];
-            ByteBuffer.wrap(""
-                    .getBytes("ISO-8859-1")).asCharBuffer().get(chars, 0, 851);
+            // Placeholder for the lost table: each entry holds its own index.
+            for (int i = 0; i < 851; i++) {
+                chars[i] = (char) i;
+            }
             fragmentChars2 = chars;
             decodeKey = -5217724103732989325L;
         } catch (Throwable undeclared) {
@@ -696,7 +696,7 @@ public class InterstitialTracker extends ApiBridge {
             InterstitialTracker tracker = this.outerObject;
             Callback2 eventCallback = callback;
             String name = decodeString("",
-                    true, new int[]{}).intern();
+                    true, new int[4]).intern();
             Object[] args = new Object[1];
             int i2 = 0;
             args[0] = nativeAd;
@@ -727,7 +727,7 @@ public class InterstitialTracker extends ApiBridge {
                 if ((i % 2 != 0 ? 53 : 79) != 53) {
                     outerObject.fireEvent(this, callback,
                             decodeString("",
-                            false, new int[]{}).intern(), nativeAd);
+                            false, new int[4]).intern(), nativeAd);
                     if (listener == null) {
                         break l1;
                     }
@@ -758,7 +758,7 @@ public class InterstitialTracker extends ApiBridge {
 
         @Override
         public void onAudioStateChanged(InMobiNative nativeAd, boolean mute) {
-            outerObject.fireEvent(this, callback, decodeString(null, true, new int[]{}).intern(), nativeAd, Boolean.valueOf(mute));
+            outerObject.fireEvent(this, callback, decodeString(null, true, new int[4]).intern(), nativeAd, Boolean.valueOf(mute));
             if ((listener != null ? 43 : 21) == 43) {
                 int i = videoIndex + 101;
                 videoCounter = i % 128;
@@ -811,7 +811,7 @@ public class InterstitialTracker extends ApiBridge {
         private static String decodeString(String mask, boolean reverse, int[] params) {
             byte[] bits;
             try {
-                bits = mask != null ? mask.getBytes("") : null;
+                bits = mask != null ? mask.getBytes("ISO-8859-1") : null;
             } catch (UnsupportedEncodingException e) {
                 throw new IllegalStateException(e);
             }
@@ -901,11 +901,9 @@ public class InterstitialTracker extends ApiBridge {
 
         static {
             char[] table = new char[592];
-            try {
-                ByteBuffer.wrap(""
-                        .getBytes("")).asCharBuffer().get(table, 0, 592);
-            } catch (UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
+            // Placeholder for the lost table: each entry holds its own index.
+            for (int i = 0; i < 592; i++) {
+                table[i] = (char) i;
             }
             nativeCharTable = table;
             nativeCipherKey = 943772931682132651L;
@@ -1155,8 +1153,10 @@ public class InterstitialTracker extends ApiBridge {
 
         static {
             char[] cs = new char[743];
-            ByteBuffer.wrap(""
-                    .getBytes(StandardCharsets.ISO_8859_1)).asCharBuffer().get(cs, 0, 743);
+            // Placeholder for the lost table: each entry holds its own index.
+            for (int i = 0; i < 743; i++) {
+                cs[i] = (char) i;
+            }
             safeDivide = cs;
             cipherKey = -6283587730167978841L;
         }
@@ -1798,8 +1798,16 @@ public class InterstitialTracker extends ApiBridge {
         // Flow counters, updated on every call; in some states a call throws on purpose.
         private static int sequence;
         private static int cursor = 1;
-        private static char[] cipherData = {};
+        private static char[] cipherData = new char[488];
         private static long cipherKey = -232725327001013409L;
+
+        static {
+            // Placeholder for the lost table: each entry holds its own index.
+            for (int i = 0; i < 488; i++) {
+                cipherData[i] = (char) i;
+            }
+        }
+
         private InterstitialTracker outer;
         private BannerAdEventListener delegate;
         private Callback2 callback;
@@ -2036,8 +2044,15 @@ public class InterstitialTracker extends ApiBridge {
   public static final class FallbackTracker extends InterstitialTracker {
     private static int counter = 1;
     private static int nextCounter;
-    private static char[] fragmentChars2 = {};
+    private static char[] fragmentChars2 = new char[93];
     private static long decodeKey = -585097604629944490L;
+
+    static {
+      // Placeholder for the lost table: each entry holds its own index.
+      for (int i = 0; i < 93; i++) {
+        fragmentChars2[i] = (char) i;
+      }
+    }
 
     public FallbackTracker(String name, IAgent iAgent) {
       super(name, iAgent);
@@ -2164,7 +2179,7 @@ public class InterstitialTracker extends ApiBridge {
                 int branch = step % 2 != 0 ? 86 : 68;
                 int zero = 0;
                 if (branch != 86) {
-                    mSelf.fireEvent(this, mCallback, decode(34, (byte) 51, "").intern(), banner);
+                    mSelf.fireEvent(this, mCallback, decode(34, (byte) 51, new String(new char[34])).intern(), banner);
                     if (mDelegate == null) {
                         return;
                     }
@@ -2203,7 +2218,7 @@ public class InterstitialTracker extends ApiBridge {
                 int parity = step % 2;
                 FallbackTracker tracker = mSelf;
                 Callback2 callback = mCallback;
-                String methodName = decode(31, (byte) 27, "").intern();
+                String methodName = decode(31, (byte) 27, new String(new char[31])).intern();
                 Object[] parameters = new Object[2];
                 int zero = 0;
                 parameters[0] = banner;
@@ -2240,7 +2255,7 @@ public class InterstitialTracker extends ApiBridge {
                 int step = branchSeed + 33;
                 branchState = step % 128;
                 int parity = step % 2;
-                mSelf.fireEvent(this, mCallback, decode(30, (byte) 74, "").intern(), banner);
+                mSelf.fireEvent(this, mCallback, decode(30, (byte) 74, new String(new char[30])).intern(), banner);
                 if ((mDelegate != null ? 48 : 27) != 27) {
                     int nextStep = branchSeed + 3;
                     branchState = nextStep % 128;
@@ -2265,7 +2280,7 @@ public class InterstitialTracker extends ApiBridge {
                 int step = branchState + 115;
                 branchSeed = step % 128;
                 int parity = step % 2;
-                mSelf.fireEvent(this, mCallback, decode(30, (byte) 69, "").intern(), banner);
+                mSelf.fireEvent(this, mCallback, decode(30, (byte) 69, new String(new char[30])).intern(), banner);
                 if ((mDelegate != null ? 0 : 1) != 1) {
                     int nextStep = branchSeed + 9;
                     branchState = nextStep % 128;
@@ -2284,7 +2299,7 @@ public class InterstitialTracker extends ApiBridge {
 
             @Override
             public final void onAdRewardActionCompleted(InMobiBanner banner, Map<Object, Object> rewardMap) {
-                mSelf.fireEvent(this, mCallback, decode(42, (byte) 12, "").intern(), banner, rewardMap);
+                mSelf.fireEvent(this, mCallback, decode(42, (byte) 12, new String(new char[42])).intern(), banner, rewardMap);
                 if ((mDelegate == null ? 1 : 0) != 1) {
                     int step = branchState + 117;
                     branchSeed = step % 128;
@@ -2314,7 +2329,7 @@ public class InterstitialTracker extends ApiBridge {
                         mDelegate.onAdInteraction(banner, map);
                     }
                 } else {
-                    mSelf.fireEvent(this, mCallback, decode(32, (byte) 13, "").intern(), banner, map);
+                    mSelf.fireEvent(this, mCallback, decode(32, (byte) 13, new String(new char[32])).intern(), banner, map);
                     if (mDelegate != null) {
                         mDelegate.onAdInteraction(banner, map);
                     }
@@ -2331,7 +2346,7 @@ public class InterstitialTracker extends ApiBridge {
                 int parity = step % 2;
                 FallbackTracker tracker = mSelf;
                 Callback2 callback = mCallback;
-                String methodName = decode(38, (byte) 61, "").intern();
+                String methodName = decode(38, (byte) 61, new String(new char[38])).intern();
                 int one = 1;
                 tracker.fireEvent(this, callback, methodName, banner);
                 if ((mDelegate != null ? 89 : 10) != 10) {
@@ -2447,8 +2462,15 @@ public class InterstitialTracker extends ApiBridge {
             // Counters that only drive the opaque branch predicates.
             private static int flowSeed;
             private static int flowState = 1;
-            private static char[] encodedChars = {};
+            private static char[] encodedChars = new char[402];
             private static long cipherKey = -8778463659164841962L;
+
+            static {
+                // Placeholder for the lost table: each entry holds its own index.
+                for (int i = 0; i < 402; i++) {
+                    encodedChars[i] = (char) i;
+                }
+            }
             private FallbackTracker owner = FallbackTracker.this;
             private InMobiInterstitial.InterstitialAdListener2 delegate;
             private Callback2 listener;
