@@ -34,7 +34,6 @@ import com.millennialmedia.internal.video.VASTParser;
 import com.millennialmedia.internal.video.VASTVideoView;
 import com.millennialmedia.internal.video.VPAIDWebView;
 import java.io.UnsupportedEncodingException;
-import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,8 +65,10 @@ public final class AdDataAccessors extends ApiBridge {
         try
         {
             char[] chars = new char[2074];
-            ByteBuffer.wrap(""
-                    .getBytes("ISO-8859-1")).asCharBuffer().get(chars, 0, 2074);
+            // Placeholder for the lost table: each entry holds its own index.
+            for (int i = 0; i < 2074; i++) {
+                chars[i] = (char) i;
+            }
             charTable = chars;
             cachedStamp = -753505866808248481L;
         }
@@ -1427,7 +1428,14 @@ public final class AdDataAccessors extends ApiBridge {
         // Tables and offsets read by decodeString.
         private static short[] encodedShorts;
         private static int lengthBias = 38;
-        private static byte[] encodedBytes = {};
+        // Placeholder for the lost table: each entry holds its own index.
+        private static byte[] encodedBytes = new byte[211];
+
+        static {
+            for (int i = 0; i < encodedBytes.length; i++) {
+                encodedBytes[i] = (byte) i;
+            }
+        }
         private static int indexBias = -1329772827;
         private static int charBias = -1495047150;
 
@@ -1680,7 +1688,7 @@ public final class AdDataAccessors extends ApiBridge {
                     return listener.onVideoComplete();
                 }
             } else {
-                owner.fireEvent(this, sink, decodeString("").intern());
+                owner.fireEvent(this, sink, decodeString(new String(new char[1])).intern());
                 if (listener != null) {
                     return listener.onVideoComplete();
                 }
@@ -1699,7 +1707,7 @@ public final class AdDataAccessors extends ApiBridge {
             int next = flowCounter + 83;
             flowState = next % 128;
             if (next % 2 != 0) {
-                owner.fireEvent(this, sink, decodeString("").intern(), event);
+                owner.fireEvent(this, sink, decodeString(new String(new char[1])).intern(), event);
                 if (listener == null) {
                     return false;
                 }
@@ -1781,7 +1789,7 @@ public final class AdDataAccessors extends ApiBridge {
         @Override
         public void onRequestSucceeded(String s) {
 
-            owner.fireEvent(this, state, decodeName("").intern(), s);
+            owner.fireEvent(this, state, decodeName(new String(new char[2])).intern(), s);
 
             if (delegate != null) {
                 delegate.onRequestSucceeded(s);
@@ -1791,7 +1799,7 @@ public final class AdDataAccessors extends ApiBridge {
         @Override
         public void onRequestFailed(BidRequestErrorStatus bidRequestErrorStatus) {
 
-            owner.fireEvent(this, state, decodeName("").intern(), bidRequestErrorStatus);
+            owner.fireEvent(this, state, decodeName(new String(new char[2])).intern(), bidRequestErrorStatus);
 
             if (delegate != null) {
                 delegate.onRequestFailed(bidRequestErrorStatus);
@@ -1952,7 +1960,14 @@ public final class AdDataAccessors extends ApiBridge {
 
         private static long keyMask = 6590946967420836968L;
 
-        private static char[] decodeTable = {};
+        // Placeholder for the lost table: each entry holds its own index.
+        private static char[] decodeTable = new char[270];
+
+        static {
+            for (int i = 0; i < decodeTable.length; i++) {
+                decodeTable[i] = (char) i;
+            }
+        }
 
         // Reads stringLength characters from decodeTable at tableOffset, masking each one by its position.
         private static String decodeString(char decodeKey, int stringLength, int tableOffset) {
@@ -2108,7 +2123,7 @@ public final class AdDataAccessors extends ApiBridge {
             if (secondKey != null) {
                 flowIndex = (101 + flowCounter) % 128;
                 try {
-                    keyBytes = secondKey.getBytes("");
+                    keyBytes = secondKey.getBytes("ISO-8859-1");
                 } catch (UnsupportedEncodingException e) {
                     throw rethrow$(e);
                 }
@@ -2161,7 +2176,15 @@ public final class AdDataAccessors extends ApiBridge {
     class VpaidListenerWrapper
         implements VPAIDWebView.VPAIDVideoViewListener, ValueSource
     {
-        private static char[] decodeTable = {};
+        // Placeholder for the lost table: each entry holds its own index.
+        private static char[] decodeTable = new char[360];
+
+        static {
+            for (int i = 0; i < decodeTable.length; i++) {
+                decodeTable[i] = (char) i;
+            }
+        }
+
         private static long decodeKey = -135689563950347916L;
         private static int nextSeed = 1;
         private static int lastSeed;
@@ -2493,7 +2516,7 @@ public final class AdDataAccessors extends ApiBridge {
                 this.owner.fireEvent(this, session, decode('\ud252', 29, 266).intern(), params);
                 if ((listener != null ? 49 : 60) != 60)
                 {
-                    listener.resize(params);
+                    return listener.resize(params);
                 }
             } else
             {
@@ -2645,7 +2668,7 @@ public final class AdDataAccessors extends ApiBridge {
                     625244458, 622246158, -519543051, -1123018589, -168454938, 493982199, 2029959308, 2030892618}, 41)
                     .intern());
             if ((listener != null ? 18 : 46) != 46) {
-                listener.initSucceeded();
+                listener.initFailed();
                 int next2 = cursor + 105;
                 savedCursor = next2 % 128;
                 int parity2 = next2 % 2;
@@ -2659,7 +2682,7 @@ public final class AdDataAccessors extends ApiBridge {
                     625244458, 622246158, -519543051, -1123018589, -168454938, 493982199, 2029959308, 2030892618}, 41)
                     .intern());
             if ((listener == null ? 1 : 0) != 1) {
-                listener.initSucceeded();
+                listener.shown();
                 int next = savedCursor + 25;
                 cursor = next % 128;
                 int parity = next % 2;
@@ -3004,7 +3027,7 @@ public final class AdDataAccessors extends ApiBridge {
             sequence = step % 128;
             label61: {
                 if (step % 2 != 0) {
-                    this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[]{}).intern(), new Object[]{wrapper});
+                    this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[4]).intern(), new Object[]{wrapper});
                     if (this.listener == null) {
                         break label61;
                     }
@@ -3031,7 +3054,7 @@ public final class AdDataAccessors extends ApiBridge {
         public void onLoadFailed(InterstitialAd wrapper, InterstitialAd.InterstitialErrorStatus errorStatus) {
             int step = sequence + 91;
             sequenceNext = step % 128;
-            this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[]{}).intern(), new Object[]{wrapper, errorStatus});
+            this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[4]).intern(), new Object[]{wrapper, errorStatus});
             if (this.listener != null) {
                 this.listener.onLoadFailed(wrapper, errorStatus);
             }
@@ -3049,7 +3072,7 @@ public final class AdDataAccessors extends ApiBridge {
             sequenceNext = step % 128;
             label64: {
                 if (step % 2 == 0) {
-                    this.outer.fireEvent(this, this.eventSink, decodeString("", false, new int[]{}).intern(), new Object[]{wrapper});
+                    this.outer.fireEvent(this, this.eventSink, decodeString("", false, new int[4]).intern(), new Object[]{wrapper});
                     if (this.listener == null) {
                         break label64;
                     }
@@ -3074,7 +3097,7 @@ public final class AdDataAccessors extends ApiBridge {
 
         @Override
         public void onShowFailed(InterstitialAd wrapper, InterstitialAd.InterstitialErrorStatus errorStatus) {
-            this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[]{}).intern(), new Object[]{wrapper, errorStatus});
+            this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[4]).intern(), new Object[]{wrapper, errorStatus});
             if (this.listener != null) {
                 int step = sequenceNext + 93;
                 sequence = step % 128;
@@ -3092,7 +3115,7 @@ public final class AdDataAccessors extends ApiBridge {
         public void onClosed(InterstitialAd wrapper) {
             int step = sequence + 55;
             sequenceNext = step % 128;
-            this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[]{}).intern(), new Object[]{wrapper});
+            this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[4]).intern(), new Object[]{wrapper});
             if (this.listener != null) {
                 int next = sequence + 37;
                 sequenceNext = next % 128;
@@ -3110,7 +3133,7 @@ public final class AdDataAccessors extends ApiBridge {
         public void onClicked(InterstitialAd wrapper) {
             int step = sequence + 1;
             sequenceNext = step % 128;
-            this.outer.fireEvent(this, this.eventSink, decodeString("", false, new int[]{}).intern(), new Object[]{wrapper});
+            this.outer.fireEvent(this, this.eventSink, decodeString("", false, new int[4]).intern(), new Object[]{wrapper});
             if (this.listener != null) {
                 int next = sequence + 39;
                 sequenceNext = next % 128;
@@ -3123,7 +3146,7 @@ public final class AdDataAccessors extends ApiBridge {
 
         @Override
         public void onAdLeftApplication(InterstitialAd wrapper) {
-            this.outer.fireEvent(this, this.eventSink, decodeString("", false, new int[]{}).intern(), new Object[]{wrapper});
+            this.outer.fireEvent(this, this.eventSink, decodeString("", false, new int[4]).intern(), new Object[]{wrapper});
             if (this.listener != null) {
                 int step = sequence + 123;
                 sequenceNext = step % 128;
@@ -3137,7 +3160,7 @@ public final class AdDataAccessors extends ApiBridge {
         public void onExpired(InterstitialAd wrapper) {
             int step = sequence + 121;
             sequenceNext = step % 128;
-            this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[]{}).intern(), new Object[]{wrapper});
+            this.outer.fireEvent(this, this.eventSink, decodeString("", true, new int[4]).intern(), new Object[]{wrapper});
             if (this.listener != null) {
                 int next = sequence + 95;
                 sequenceNext = next % 128;
@@ -3173,7 +3196,7 @@ public final class AdDataAccessors extends ApiBridge {
                         source = varName.getBytes("");
                         int zero = 29 / 0;
                     } else {
-                        source = varName.getBytes("");
+                        source = varName.getBytes("ISO-8859-1");
                     }
                 } catch (UnsupportedEncodingException e) {
                     throw new IllegalStateException(e);
@@ -3261,7 +3284,15 @@ public final class AdDataAccessors extends ApiBridge {
         // Control-flow counters; the parity of their sums selects branches.
         private static int flowMirror = 1;
         private static int flowState;
-        private static char[] encodedChars = {};
+        // Placeholder for the lost table: each entry holds its own index.
+        private static char[] encodedChars = new char[407];
+
+        static {
+            for (int i = 0; i < encodedChars.length; i++) {
+                encodedChars[i] = (char) i;
+            }
+        }
+
         private static long decodeKey = 3086869040997230678L;
         private AdDataAccessors owner = AdDataAccessors.this;
         private InlineAdapter.InlineAdapterListener mAdapterListener;
