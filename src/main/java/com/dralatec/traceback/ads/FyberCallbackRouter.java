@@ -376,90 +376,90 @@ final public class FyberCallbackRouter extends ApiBridge {
     }
 
     @Override
-    final Map<String, ApiBridge.Handler> getHandlers() {
+    final Map<String, ApiBridge.Handler> getValue() {
         Map<String, ApiBridge.Handler> map = new HashMap<>();
         map.put(decodeString('\uec4b', 11, 549).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return adFormatOf((Ad) list.get(0));
             }
         });
         map.put(decodeString('\ua6d3', 14, 560).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return parseAdFormat((String) list.get(0));
             }
         });
         map.put(decodeString('\0', 8, 574).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return placementIdOf((Ad) list.get(0));
             }
         });
         map.put(decodeString('\u05bb', 15, 582).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return parseValidationResult((String) list.get(0));
             }
         });
         map.put(decodeString('\uf4d8', 20, 597).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return parseVideoEvent((String) list.get(0));
             }
         });
         map.put(decodeString('\0', 31, 617).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return deltaOfCoins((VirtualCurrencyResponse) list.get(0));
             }
         });
         map.put(decodeString('\u4e50', 19, 648).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return currencyNameOf((VirtualCurrencyResponse) list.get(0));
             }
         });
         map.put(decodeString('\0', 15, 667).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return parseRequestError((String) list.get(0));
             }
         });
         map.put(decodeString('\u0e45', 13, 682).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return currencyIdOf((VirtualCurrencyResponse) list.get(0));
             }
         });
         map.put(decodeString('\0', 15, 695).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return adCanStart((Ad) list.get(0));
             }
         });
         FyberCallbackRouter router = this;
         map.put(decodeString('\0', 23, 710).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return FyberCallbackRouter.wrapRequestCallback(router, (RequestCallback) list.get(0), context);
             }
         });
         map.put(decodeString('\u8200', 25, 733).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return FyberCallbackRouter.wrapAdRequestCallback(router, (AdRequestCallback) list.get(0), context);
             }
         });
         map.put(decodeString('\uf2da', 31, 758).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return FyberCallbackRouter.wrapCurrencyCallback(router, (VirtualCurrencyCallback) list.get(0), context);
             }
         });
         map.put(decodeString('\u286d', 37, 789).intern(), new ApiBridge.Handler() {
             @Override
-            public final Object invoke(List<Object> list, CallContext context) {
+            public final Object invoke(List<Object> list, Callback2 context) {
                 return FyberCallbackRouter.wrapActivityListener(router, (MediationUserActivityListener) list.get(0), context);
             }
         });
@@ -1013,7 +1013,7 @@ final public class FyberCallbackRouter extends ApiBridge {
         }
     }
 
-    static Object wrapRequestCallback(FyberCallbackRouter router, RequestCallback callback, CallContext context) {
+    static Object wrapRequestCallback(FyberCallbackRouter router, RequestCallback callback, Callback2 context) {
         RequestCallbackWrapper wrapper = router.new RequestCallbackWrapper(callback, context);
         int step = opaqueSeed + 85;
         opaqueState = step % 128;
@@ -1021,7 +1021,7 @@ final public class FyberCallbackRouter extends ApiBridge {
         return wrapper;
     }
 
-    static Object wrapAdRequestCallback(FyberCallbackRouter router, AdRequestCallback callback, CallContext context) {
+    static Object wrapAdRequestCallback(FyberCallbackRouter router, AdRequestCallback callback, Callback2 context) {
         AdRequestCallbackWrapper wrapper = router.new AdRequestCallbackWrapper(callback, context);
         int step = opaqueState + 123;
         opaqueSeed = step % 128;
@@ -1036,7 +1036,7 @@ final public class FyberCallbackRouter extends ApiBridge {
         }
     }
 
-    static Object wrapCurrencyCallback(FyberCallbackRouter router, VirtualCurrencyCallback callback, CallContext context) {
+    static Object wrapCurrencyCallback(FyberCallbackRouter router, VirtualCurrencyCallback callback, Callback2 context) {
         CurrencyCallbackWrapper wrapper = router.new CurrencyCallbackWrapper(callback, context);
         int step = opaqueState + 29;
         opaqueSeed = step % 128;
@@ -1044,7 +1044,7 @@ final public class FyberCallbackRouter extends ApiBridge {
         return wrapper;
     }
 
-    static Object wrapActivityListener(FyberCallbackRouter router, MediationUserActivityListener listener, CallContext context) {
+    static Object wrapActivityListener(FyberCallbackRouter router, MediationUserActivityListener listener, Callback2 context) {
         ActivityListenerWrapper wrapper = router.new ActivityListenerWrapper(listener, context);
         int step = opaqueState + 11;
         opaqueSeed = step % 128;
@@ -1088,9 +1088,9 @@ final public class FyberCallbackRouter extends ApiBridge {
         private static int[] cipherKey = {};
         private FyberCallbackRouter router = FyberCallbackRouter.this;
         private MediationUserActivityListener listener;
-        private CallContext context;
+        private Callback2 context;
 
-        public ActivityListenerWrapper(MediationUserActivityListener listener, CallContext context) {
+        public ActivityListenerWrapper(MediationUserActivityListener listener, Callback2 context) {
             this.listener = listener;
             this.context = context;
         }
@@ -1211,9 +1211,9 @@ final public class FyberCallbackRouter extends ApiBridge {
         private static int[] cipherKey = {};
         private FyberCallbackRouter router = FyberCallbackRouter.this;
         private VirtualCurrencyCallback callback;
-        private CallContext context;
+        private Callback2 context;
 
-        public CurrencyCallbackWrapper(VirtualCurrencyCallback callback, CallContext context) {
+        public CurrencyCallbackWrapper(VirtualCurrencyCallback callback, Callback2 context) {
             this.callback = callback;
             this.context = context;
         }
@@ -1250,7 +1250,7 @@ final public class FyberCallbackRouter extends ApiBridge {
             int zero = 0;
             if ((entryParity != 0 ? 0 : 1) != 1) {
                 FyberCallbackRouter owner = router;
-                CallContext callContext = context;
+                Callback2 callContext = context;
                 String event = decodeString(new int[]{}, 64).intern();
                 Object[] args = new Object[0];
                 args[1] = response;
@@ -1373,9 +1373,9 @@ final public class FyberCallbackRouter extends ApiBridge {
         private static long decodeKey = -6919578635110837569L;
         private FyberCallbackRouter router = FyberCallbackRouter.this;
         private AdRequestCallback callback;
-        private CallContext context;
+        private Callback2 context;
 
-        public AdRequestCallbackWrapper(AdRequestCallback callback, CallContext context) {
+        public AdRequestCallbackWrapper(AdRequestCallback callback, Callback2 context) {
             this.callback = callback;
             this.context = context;
         }
@@ -1402,7 +1402,7 @@ final public class FyberCallbackRouter extends ApiBridge {
             int zero = 0;
             if (entryParity != 0) {
                 FyberCallbackRouter owner = router;
-                CallContext callContext = context;
+                Callback2 callContext = context;
                 String event = decodeString('\0', 58, 11).intern();
                 Object[] args = new Object[1];
                 args[1] = format;
@@ -1438,7 +1438,7 @@ final public class FyberCallbackRouter extends ApiBridge {
             int one = 1;
             if (entryParity != 0) {
                 FyberCallbackRouter owner = router;
-                CallContext callContext = context;
+                Callback2 callContext = context;
                 String event = decodeString('\0', 59, 0).intern();
                 Object[] args = new Object[0];
                 args[0] = requestError;
@@ -1509,9 +1509,9 @@ final public class FyberCallbackRouter extends ApiBridge {
         private static int charOffset = 37;
         private FyberCallbackRouter router = FyberCallbackRouter.this;
         private RequestCallback callback;
-        private CallContext context;
+        private Callback2 context;
 
-        public RequestCallbackWrapper(RequestCallback callback, CallContext context) {
+        public RequestCallbackWrapper(RequestCallback callback, Callback2 context) {
             this.callback = callback;
             this.context = context;
         }
@@ -1532,7 +1532,7 @@ final public class FyberCallbackRouter extends ApiBridge {
                 }
             } else {
                 FyberCallbackRouter owner = router;
-                CallContext callContext = this.context;
+                Callback2 callContext = this.context;
                 String event = decodeString(113, 19887,
                         "",
                         true, 109).intern();
@@ -1565,7 +1565,7 @@ final public class FyberCallbackRouter extends ApiBridge {
                 }
             } else {
                 FyberCallbackRouter owner = router;
-                CallContext callContext = this.context;
+                Callback2 callContext = this.context;
                 String event = decodeString(26, 8194,
                         "",
                         false, 116).intern();

@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class InneractiveAdapterBase extends AdAdapter2 {
+public abstract class InneractiveAdapterBase extends ApiBridge {
     InneractiveAdapterBase(String apiVersion, IAgent agent) {
         super(apiVersion, agent);
     }
@@ -337,34 +337,34 @@ public abstract class InneractiveAdapterBase extends AdAdapter2 {
         }
 
         @Override
-        Map<String, Handler2> getValue() {
-            Map<String, Handler2> handlers = new HashMap<>();
+        Map<String, Handler> getValue() {
+            Map<String, Handler> handlers = new HashMap<>();
 
-            handlers.put(decode('\0', 26, 1072).intern(), new Handler2() {
+            handlers.put(decode('\0', 26, 1072).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return isFullscreen((InneractiveAdSpot) list.get(0));
                 }
             });
-            handlers.put(decode('\0', 9, 1098).intern(), new Handler2() {
+            handlers.put(decode('\0', 9, 1098).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getLayout((InneractiveFullscreenAdActivity) list.get(0));
                 }
             });
-            handlers.put(decode('\ua478', 12, 1107).intern(), new Handler2() {
+            handlers.put(decode('\ua478', 12, 1107).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getSelectedContentController((InneractiveUnitController) list.get(0));
                 }
             });
-            handlers.put(decode('\uc63b', 14, 1119).intern(), new Handler2() {
+            handlers.put(decode('\uc63b', 14, 1119).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getSelectedUnitController((InneractiveAdSpot) list.get(0));
                 }
             });
-            handlers.put(decode('\u345b', 9, 1133).intern(), new Handler2() {
+            handlers.put(decode('\u345b', 9, 1133).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     setEventsListener((InneractiveContentController) list.get(0),
@@ -372,74 +372,74 @@ public abstract class InneractiveAdapterBase extends AdAdapter2 {
                     return null;
                 }
             });
-            handlers.put(decode('\0', 18, 1142).intern(), new Handler2() {
+            handlers.put(decode('\0', 18, 1142).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getAdSpot((InneractiveAdViewUnitController) list.get(0));
                 }
             });
-            handlers.put(decode('\uce7b', 9, 1160).intern(), new Handler2() {
+            handlers.put(decode('\uce7b', 9, 1160).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getEventsListener((InneractiveFullscreenVideoContentController) list.get(0));
                 }
             });
-            handlers.put(decode('\ue552', 25, 1169).intern(), new Handler2() {
+            handlers.put(decode('\ue552', 25, 1169).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getMraidWebViewId();
                 }
             });
-            handlers.put(decode('\uc451', 28, 1194).intern(), new Handler2() {
+            handlers.put(decode('\uc451', 28, 1194).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return parseUnitDisplayType((String) list.get(0));
                 }
             });
-            handlers.put(decode('\ufcc1', 17, 1222).intern(), new Handler2() {
+            handlers.put(decode('\ufcc1', 17, 1222).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getCurrentRequest((InneractiveAdSpot) list.get(0));
                 }
             });
-            handlers.put(decode('\u4b41', 17, 1239).intern(), new Handler2() {
+            handlers.put(decode('\u4b41', 17, 1239).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getSpotId((InneractiveAdRequest) list.get(0));
                 }
             });
-            handlers.put(decode('\0', 9, 1256).intern(), new Handler2() {
+            handlers.put(decode('\0', 9, 1256).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getAdContent((InneractiveAdSpot) list.get(0));
                 }
             });
-            handlers.put(decode('\0', 22, 1265).intern(), new Handler2() {
+            handlers.put(decode('\0', 22, 1265).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return isVideo((InneractiveAdSpot) list.get(0));
                 }
             });
-            handlers.put(decode('\uf31b', 20, 1287).intern(), new Handler2() {
+            handlers.put(decode('\uf31b', 20, 1287).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return getClickThroughUrl((InneractiveAdSpot) list.get(0));
                 }
             });
-            handlers.put(decode('\0', 45, 1307).intern(), new Handler2() {
+            handlers.put(decode('\0', 45, 1307).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return new FullscreenListenerWrapper(
                             (InneractiveFullscreenAdEventsListener) list.get(0), callback2);
                 }
             });
-            handlers.put(decode('\u905d', 28, 1352).intern(), new Handler2() {
+            handlers.put(decode('\u905d', 28, 1352).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return new VideoContentListenerWrapper((VideoContentListener) list.get(0), callback2);
                 }
             });
-            handlers.put(decode('\0', 31, 1380).intern(), new Handler2() {
+            handlers.put(decode('\0', 31, 1380).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return new BrowserListenerWrapper(
@@ -827,10 +827,10 @@ public abstract class InneractiveAdapterBase extends AdAdapter2 {
         }
 
         @Override
-        final Map<String, Handler2> getValue() {
-            Map<String, Handler2> handlers = super.getValue();
+        final Map<String, Handler> getValue() {
+            Map<String, Handler> handlers = super.getValue();
 
-            handlers.put(decode(29, 200, "", true, 9).intern(), new Handler2() {
+            handlers.put(decode(29, 200, "", true, 9).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return new VideoViewListener(
@@ -981,10 +981,10 @@ public abstract class InneractiveAdapterBase extends AdAdapter2 {
         }
 
         @Override
-        final Map<String, Handler2> getValue() {
-            Map<String, Handler2> handlers = super.getValue();
+        final Map<String, Handler> getValue() {
+            Map<String, Handler> handlers = super.getValue();
 
-            handlers.put(decode("", true, new int[]{}).intern(), new Handler2() {
+            handlers.put(decode("", true, new int[]{}).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return new RichMediaVideoListener(

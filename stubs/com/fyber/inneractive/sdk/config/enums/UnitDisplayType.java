@@ -1,0 +1,13 @@
+// Stand-in for the Fyber SDK type; only the members this library calls.
+package com.fyber.inneractive.sdk.config.enums;
+
+public enum UnitDisplayType {
+    INTERSTITIAL,
+    LANDSCAPE,
+    MRECT,
+    BANNER,
+    REWARDED,
+    SQUARE,
+    VERTICAL,
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Fyber SDK type; only the members this library calls.
+package com.fyber.inneractive.sdk.external;
+
+public class InneractiveMediationName {
+}

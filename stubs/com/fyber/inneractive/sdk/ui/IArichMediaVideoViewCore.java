@@ -1,0 +1,10 @@
+// Stand-in for the Fyber SDK type; only the members this library calls.
+package com.fyber.inneractive.sdk.ui;
+
+public class IArichMediaVideoViewCore {
+    public interface BaseVideoViewListener {
+        void onVideoError(boolean clickedEvenIfFullscreen);
+
+        void onVideoCompleted(boolean clickedEvenIfFullscreen);
+    }
+}
