@@ -26,7 +26,6 @@ import com.fyber.requesters.RequestError;
 import com.fyber.requesters.VirtualCurrencyCallback;
 import com.dralatec.traceback.IAgent;
 
-import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,8 +44,10 @@ final public class FyberCallbackRouter extends ApiBridge {
     static {
         try {
             char[] chars = new char[1616];
-            ByteBuffer.wrap(""
-                    .getBytes("")).asCharBuffer().get(chars, 0, 1616);
+            // Placeholder for the lost table: each entry holds its own index.
+            for (int i = 0; i < 1616; i++) {
+                chars[i] = (char) i;
+            }
             encodedChars = chars;
             decodeKey = 5311163746435062731L;
         } catch (Throwable thrown) {
@@ -1109,7 +1110,7 @@ final public class FyberCallbackRouter extends ApiBridge {
                 }
             } else {
                 router.fireEvent(this, context,
-                        decodeString(new int[]{}, 49).intern());
+                        decodeString(new int[26], 49).intern());
                 if ((listener != null ? 87 : 8) != 8) {
                     return listener.notifyOnBackPressed();
                 }
@@ -1130,7 +1131,7 @@ final public class FyberCallbackRouter extends ApiBridge {
         @Override // com.fyber.mediation.MediationUserActivityListener
         public void notifyOnUserLeft() {
             router.fireEvent(this, context,
-                    decodeString(new int[]{}, 46).intern());
+                    decodeString(new int[24], 46).intern());
             int marker = listener != null ? 44 : 5;
             int one = 1;
             if (marker == 44) {
@@ -1232,7 +1233,7 @@ final public class FyberCallbackRouter extends ApiBridge {
                 }
             } else {
                 router.fireEvent(this, context,
-                        decodeString(new int[]{}, 38).intern(), requestError);
+                        decodeString(new int[20], 38).intern(), requestError);
                 if ((callback == null ? 1 : zero) == 0) {
                     callback.onRequestError(requestError);
                 }
@@ -1260,7 +1261,7 @@ final public class FyberCallbackRouter extends ApiBridge {
                 }
             } else {
                 router.fireEvent(this, context,
-                        decodeString(new int[]{}, 31).intern(), response);
+                        decodeString(new int[16], 31).intern(), response);
                 if (callback != null) {
                     callback.onError(response);
                 }
@@ -1273,7 +1274,7 @@ final public class FyberCallbackRouter extends ApiBridge {
         @Override // com.fyber.requesters.VirtualCurrencyCallback
         public void onSuccess(VirtualCurrencyResponse response) {
             router.fireEvent(this, context,
-                    decodeString(new int[]{}, 33).intern(), response);
+                    decodeString(new int[18], 33).intern(), response);
             if ((callback != null ? 1 : 48) == 1) {
                 int step = seed + 15;
                 state = step % 128;
@@ -1369,8 +1370,15 @@ final public class FyberCallbackRouter extends ApiBridge {
     class AdRequestCallbackWrapper implements AdRequestCallback, ValueSource {
         private static int state;
         private static int seed = 1;
-        private static char[] encodedChars = {};
+        private static char[] encodedChars = new char[97];
         private static long decodeKey = -6919578635110837569L;
+
+        static {
+            // Placeholder for the lost table: each entry holds its own index.
+            for (int i = 0; i < 97; i++) {
+                encodedChars[i] = (char) i;
+            }
+        }
         private FyberCallbackRouter router = FyberCallbackRouter.this;
         private AdRequestCallback callback;
         private Callback2 context;
@@ -1525,7 +1533,7 @@ final public class FyberCallbackRouter extends ApiBridge {
             if (marker != 38) {
                 router.fireEvent(this, this.context,
                         decodeString(29, 135,
-                        "",
+                        new String(new char[29]),
                         true, 14).intern(), intent);
                 if ((callback == null ? 0 : one) == 0) {
                     return;
@@ -1558,7 +1566,7 @@ final public class FyberCallbackRouter extends ApiBridge {
             if (marker != 29) {
                 router.fireEvent(this, this.context,
                         decodeString(32, 135,
-                        "",
+                        new String(new char[32]),
                         true, 6).intern(), format);
                 if (callback == null) {
                     return;
@@ -1592,7 +1600,7 @@ final public class FyberCallbackRouter extends ApiBridge {
             int entryParity = entryStep % 2;
             router.fireEvent(this, context,
                     decodeString(30, 139,
-                    "",
+                    new String(new char[30]),
                     false, 7).intern(), requestError);
             if ((callback != null ? 46 : 42) == 46) {
                 int step = seed + 99;

@@ -31,7 +31,6 @@ import com.fyber.inneractive.sdk.ui.IArichMediaVideoViewCore;
 import com.fyber.inneractive.sdk.video.IAVideoKit;
 import com.dralatec.traceback.IAgent;
 
-import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,8 +47,10 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
         static {
             try {
                 char[] chars = new char[1472];
-                ByteBuffer.wrap(""
-                        .getBytes("")).asCharBuffer().get(chars, 0, 1472);
+                // Placeholder for the lost table: each entry holds its own index.
+                for (int i = 0; i < 1472; i++) {
+                    chars[i] = (char) i;
+                }
                 encodedChars = chars;
                 cipherKey = -7327233512153903079L;
             } catch (Throwable thrown) {
@@ -654,7 +655,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
             private static String decode(int[] codes, String s, int offset, String bytesSource) {
                 byte[] bytes;
                 try {
-                    bytes = bytesSource != null ? bytesSource.getBytes("") : null;
+                    bytes = bytesSource != null ? bytesSource.getBytes("ISO-8859-1") : null;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -700,7 +701,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
 
             @Override
             public void onProgress(int aVideoTime, int aDuration) {
-                adapter.fireEvent(this, trackingContext, decode("").intern(), aVideoTime, aDuration);
+                adapter.fireEvent(this, trackingContext, decode(new String(new char[1])).intern(), aVideoTime, aDuration);
                 if (listener != null) {
                     listener.onProgress(aVideoTime, aDuration);
                 }
@@ -709,7 +710,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
 
             @Override
             public void onCompleted() {
-                adapter.fireEvent(this, trackingContext, decode("").intern());
+                adapter.fireEvent(this, trackingContext, decode(new String(new char[1])).intern());
                 if (listener != null) {
                     listener.onCompleted();
                 }
@@ -717,7 +718,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
 
             @Override
             public void onPlayerError() {
-                adapter.fireEvent(this, trackingContext, decode("").intern());
+                adapter.fireEvent(this, trackingContext, decode(new String(new char[1])).intern());
                 if (listener != null) {
                     listener.onPlayerError();
                 }
@@ -754,7 +755,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
 
             @Override
             public void onInternalBrowserDismissed() {
-                adapter.fireEvent(this, trackingContext, decode("").intern());
+                adapter.fireEvent(this, trackingContext, decode(new String(new char[4])).intern());
                 if (listener != null) {
                     listener.onInternalBrowserDismissed();
                 }
@@ -762,7 +763,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
 
             @Override
             public void onApplicationInBackground() {
-                adapter.fireEvent(this, trackingContext, decode("").intern());
+                adapter.fireEvent(this, trackingContext, decode(new String(new char[4])).intern());
                 if (listener != null) {
                     listener.onApplicationInBackground();
                 }
@@ -797,17 +798,17 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
             int index = -1;
             switch (className.hashCode()) {
                 case -2099265035:
-                    if (className.equals(decode(23, 199, "", false, 18).intern())) {
+                    if (className.equals(decode(23, 199, new String(new char[23]), false, 18).intern())) {
                         index = 2;
                     }
                     break;
                 case 334157136:
-                    if (className.equals(decode(20, 197, "", false, 9).intern())) {
+                    if (className.equals(decode(20, 197, new String(new char[20]), false, 9).intern())) {
                         index = 0;
                     }
                     break;
                 case 2082429859:
-                    if (className.equals(decode(21, 201, "", true, 17).intern())) {
+                    if (className.equals(decode(21, 201, new String(new char[21]), true, 17).intern())) {
                         index = 1;
                     }
                     break;
@@ -830,7 +831,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
         final Map<String, Handler> getValue() {
             Map<String, Handler> handlers = super.getValue();
 
-            handlers.put(decode(29, 200, "", true, 9).intern(), new Handler() {
+            handlers.put(decode(29, 200, new String(new char[29]), true, 9).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return new VideoViewListener(
@@ -906,7 +907,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
             private static String decode(int[] codes, String s, int offset, String bytesSource) {
                 byte[] bytes;
                 try {
-                    bytes = bytesSource != null ? bytesSource.getBytes("") : null;
+                    bytes = bytesSource != null ? bytesSource.getBytes("ISO-8859-1") : null;
                 } catch (Throwable thrown) {
                     throw InneractiveAdapter.sneakyThrow(thrown);
                 }
@@ -951,17 +952,17 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
             int index = -1;
             switch (className.hashCode()) {
                 case -2099265035:
-                    if (className.equals(decode("", false, new int[]{}).intern())) {
+                    if (className.equals(decode("", false, new int[4]).intern())) {
                         index = 2;
                     }
                     break;
                 case -855650033:
-                    if (className.equals(decode("", false, new int[]{}).intern())) {
+                    if (className.equals(decode("", false, new int[4]).intern())) {
                         index = 0;
                     }
                     break;
                 case 2082429859:
-                    if (className.equals(decode("", true, new int[]{}).intern())) {
+                    if (className.equals(decode("", true, new int[4]).intern())) {
                         index = 1;
                     }
                     break;
@@ -984,7 +985,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
         final Map<String, Handler> getValue() {
             Map<String, Handler> handlers = super.getValue();
 
-            handlers.put(decode("", true, new int[]{}).intern(), new Handler() {
+            handlers.put(decode("", true, new int[4]).intern(), new Handler() {
                 @Override
                 public final Object invoke(List<Object> list, Callback2 callback2) {
                     return new RichMediaVideoListener(
@@ -998,7 +999,7 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
         // Decodes a slice of the encoded table; params are start, length, subtrahend and rotation.
         private static String decode(String s, boolean reverse, int[] params) {
             try {
-                byte[] bits = s != null ? s.getBytes("") : null;
+                byte[] bits = s != null ? s.getBytes("ISO-8859-1") : null;
                 int start = params[0];
                 int length = params[1];
                 int subtrahend = params[2];
@@ -1049,8 +1050,15 @@ public abstract class InneractiveAdapterBase extends ApiBridge {
         }
 
         class RichMediaVideoListener implements IArichMediaVideoViewCore.BaseVideoViewListener, ValueSource {
-            private static char[] encodedChars = {};
+            private static char[] encodedChars = new char[72];
             private static long cipherKey = -8309768078594384755L;
+
+            static {
+                // Placeholder for the lost table: each entry holds its own index.
+                for (int i = 0; i < 72; i++) {
+                    encodedChars[i] = (char) i;
+                }
+            }
             private RichMediaVideoAdapter adapter = RichMediaVideoAdapter.this;
             private final IArichMediaVideoViewCore.BaseVideoViewListener listener;
             private final Callback2 trackingContext;
