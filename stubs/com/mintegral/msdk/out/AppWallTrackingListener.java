@@ -1,0 +1,7 @@
+// Stand-in for the Mintegral SDK type; only the members this library calls.
+package com.mintegral.msdk.out;
+
+public interface AppWallTrackingListener {
+
+    void gotoGooglePlay();
+}

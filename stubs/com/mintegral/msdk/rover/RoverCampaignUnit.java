@@ -1,0 +1,5 @@
+// Stand-in for the Mintegral SDK type; only the members this library calls.
+package com.mintegral.msdk.rover;
+
+public class RoverCampaignUnit {
+}
