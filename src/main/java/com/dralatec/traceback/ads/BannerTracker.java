@@ -77,9 +77,6 @@ import com.mintegral.msdk.video.module.MintegralVideoView;
 import com.mintegral.msdk.videocommon.dialog.MTGAlertDialog;
 import com.mintegral.msdk.videocommon.listener.InterVideoOutListener;
 import com.mintegral.msdk.widget.MTGImageView;
-import java.io.UnsupportedEncodingException;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -159,8 +156,10 @@ public final class BannerTracker extends ApiBridge {
     static {
         try {
             char[] chars = new char[3052];
-            ByteBuffer.wrap(""
-                    .getBytes("ISO-8859-1")).asCharBuffer().get(chars, 0, 3052);
+            // the encoded table is lost: each entry holds its own index, so slices stay apart
+            for (int i = 0; i < chars.length; i++) {
+                chars[i] = (char) i;
+            }
             keyChars3 = chars;
             decodeKey = 6859129139736229504L;
         } catch (Throwable th) {
@@ -1654,8 +1653,10 @@ public final class BannerTracker extends ApiBridge {
         // Loads the encoded string table used for the event names.
         static {
             char[] chars = new char[654];
-            ByteBuffer.wrap(""
-                    .getBytes(StandardCharsets.ISO_8859_1)).asCharBuffer().get(chars, 0, 654);
+            // the encoded table is lost: each entry holds its own index, so slices stay apart
+            for (int i = 0; i < chars.length; i++) {
+                chars[i] = (char) i;
+            }
             stringTable = chars;
             stringKey = 4277372694725538312L;
         }
@@ -2129,12 +2130,12 @@ public final class BannerTracker extends ApiBridge {
 			int step = phase + 69;
 			cursor = step % 128;
 			if (step % 2 == 0) {
-				owner.fireEvent(this, adInfo, decryptString('\u0000', "", "", "\0\0\0\0", 0).intern());
+				owner.fireEvent(this, adInfo, decryptString('\u0000', new String(new char[4]), "", "\0\0\0\0", 0).intern());
 				if (delegate != null) {
 					delegate.onInterstitialLoadSuccess();
 				}
 			} else {
-			owner.fireEvent(this, adInfo, decryptString('\u0000', "", "", "\0\0\0\0", 1).intern());
+			owner.fireEvent(this, adInfo, decryptString('\u0000', new String(new char[4]), "", "\0\0\0\0", 1).intern());
 			if (delegate != null) {
 				delegate.onInterstitialLoadSuccess();
 			}
@@ -2153,13 +2154,13 @@ public final class BannerTracker extends ApiBridge {
 			int step = cursor + 65;
 			phase = step % 128;
 			if (step % 2 != 0) {
-				owner.fireEvent(this, adInfo, decryptString('\uE2BA', "", "", "\0\0\0\0", -45201175).intern(), errorMsg);
+				owner.fireEvent(this, adInfo, decryptString('\uE2BA', new String(new char[4]), "", "\0\0\0\0", -45201175).intern(), errorMsg);
 				if ((delegate != null)) {
 					phase = (cursor + 37) % 128;
 					delegate.onInterstitialLoadFail(errorMsg);
 				}
 			} else {
-			String eventName = decryptString('\uE2BA', "", "", "\0\0\0\0", -45201175).intern();
+			String eventName = decryptString('\uE2BA', new String(new char[4]), "", "\0\0\0\0", -45201175).intern();
 			// deliberately throws ArrayIndexOutOfBoundsException on this branch
 			Object[] eventArgs = new Object[0];
 			eventArgs[0] = errorMsg;
@@ -2185,13 +2186,13 @@ public final class BannerTracker extends ApiBridge {
 			int step = phase + 81;
 			cursor = step % 128;
 			if (step % 2 == 0) {
-				owner.fireEvent(this, adInfo, decryptString('\u0000', "", "", "\0\0\0\0", 0).intern());
+				owner.fireEvent(this, adInfo, decryptString('\u0000', new String(new char[4]), "", "\0\0\0\0", 0).intern());
 				if ((delegate == null)) {
 					phase = (cursor + 59) % 128;
 					return;
 				}
 			} else {
-			owner.fireEvent(this, adInfo, decryptString('\u0000', "", "", "\0\0\0\0", 0).intern());
+			owner.fireEvent(this, adInfo, decryptString('\u0000', new String(new char[4]), "", "\0\0\0\0", 0).intern());
 			if (delegate == null) {
 				phase = (cursor + 59) % 128;
 				return;
@@ -2215,12 +2216,12 @@ public final class BannerTracker extends ApiBridge {
 			int step = phase + 1;
 			cursor = step % 128;
 			if (step % 2 == 0) {
-				owner.fireEvent(this, adInfo, decryptString('\u154F', "", "", "\0\0\0\0", 1091840626).intern(), errorMsg);
+				owner.fireEvent(this, adInfo, decryptString('\u154F', new String(new char[4]), "", "\0\0\0\0", 1091840626).intern(), errorMsg);
 				if ((delegate == null)) {
 					return;
 				}
 			} else {
-			String eventName = decryptString('\u154F', "", "", "\0\0\0\0", 1091840626).intern();
+			String eventName = decryptString('\u154F', new String(new char[4]), "", "\0\0\0\0", 1091840626).intern();
 			// deliberately throws ArrayIndexOutOfBoundsException on this branch
 			Object[] eventArgs = new Object[0];
 			eventArgs[1] = errorMsg;
@@ -2236,7 +2237,7 @@ public final class BannerTracker extends ApiBridge {
 		@Override
 		public void onInterstitialClosed() 
 		{
-			owner.fireEvent(this, adInfo, decryptString('\u55E0', "", "", "\0\0\0\0", -1509136417).intern());
+			owner.fireEvent(this, adInfo, decryptString('\u55E0', new String(new char[4]), "", "\0\0\0\0", -1509136417).intern());
 			if ((delegate != null)) {
 				cursor = (phase + 89) % 128;
 				delegate.onInterstitialClosed();
@@ -2250,12 +2251,12 @@ public final class BannerTracker extends ApiBridge {
 			int step = phase + 119;
 			cursor = step % 128;
 			if (step % 2 != 0) {
-				owner.fireEvent(this, adInfo, decryptString('\u4864', "", "", "\0\0\0\0", 0).intern());
+				owner.fireEvent(this, adInfo, decryptString('\u4864', new String(new char[4]), "", "\0\0\0\0", 0).intern());
 				if ((delegate != null)) {
 					delegate.onInterstitialAdClick();
 				}
 			} else {
-			owner.fireEvent(this, adInfo, decryptString('\u4864', "", "", "\0\0\0\0", 0).intern());
+			owner.fireEvent(this, adInfo, decryptString('\u4864', new String(new char[4]), "", "\0\0\0\0", 0).intern());
 			if ((delegate != null)) {
 				delegate.onInterstitialAdClick() ;
 			}
@@ -2706,11 +2707,9 @@ public final class BannerTracker extends ApiBridge {
         static {
             char[] chars = new char[668];
 
-            try {
-                ByteBuffer.wrap(""
-                        .getBytes("ISO-8859-1")).asCharBuffer().get(chars, 0, 668);
-            } catch (UnsupportedEncodingException e) {
-                throw new RuntimeException(e);
+            // the encoded table is lost: each entry holds its own index, so slices stay apart
+            for (int i = 0; i < chars.length; i++) {
+                chars[i] = (char) i;
             }
 
             encodedChars = chars;
@@ -3138,8 +3137,10 @@ public final class BannerTracker extends ApiBridge {
 
         static {
             char[] chars = new char[547];
-            ByteBuffer.wrap(""
-                    .getBytes(StandardCharsets.ISO_8859_1)).asCharBuffer().get(chars, 0, 547);
+            // the encoded table is lost: each entry holds its own index, so slices stay apart
+            for (int i = 0; i < chars.length; i++) {
+                chars[i] = (char) i;
+            }
             stringTable = chars;
             stringKey = -7798842803735751833L;
         }
@@ -4163,7 +4164,7 @@ public final class BannerTracker extends ApiBridge {
         @Override
         public void onEnterFullscreen() {
             owner.fireEvent(this, adUnit,
-                    decode("")
+                    decode(new String(new char[4]))
                     .intern());
             if ((delegate != null ? 1 : 0) == 1) {
                 int step = stateIndex + 113;
@@ -4179,7 +4180,7 @@ public final class BannerTracker extends ApiBridge {
         @Override
         public void onExitFullscreen() {
             owner.fireEvent(this, adUnit,
-                    decode("")
+                    decode(new String(new char[4]))
                     .intern());
             if ((delegate != null ? 1 : 0) != 0) {
                 int step = stateTemp + 9;
@@ -4198,7 +4199,7 @@ public final class BannerTracker extends ApiBridge {
             stateIndex = step % 128;
             int parity = step % 2;
             owner.fireEvent(this, adUnit,
-                    decode("")
+                    decode(new String(new char[4]))
                     .intern(), campaign, s);
             if ((delegate != null ? 1 : 0) == 1) {
                 int step2 = stateTemp + 39;
@@ -4218,7 +4219,7 @@ public final class BannerTracker extends ApiBridge {
             if (step % 2 != 0) {
                 BannerTracker tracker = owner;
                 Callback2 unit = this.adUnit;
-                String event = decode("")
+                String event = decode(new String(new char[4]))
                         .intern();
                 Object[] args = new Object[2];
                 args[1] = campaign;
@@ -4229,7 +4230,7 @@ public final class BannerTracker extends ApiBridge {
                 }
             } else {
                 owner.fireEvent(this, this.adUnit,
-                        decode("")
+                        decode(new String(new char[4]))
                         .intern(), campaign, s);
                 if ((delegate != null ? 46 : 59) != 46) {
                     return;
@@ -4248,7 +4249,7 @@ public final class BannerTracker extends ApiBridge {
             int parity = step % 2;
             BannerTracker tracker = owner;
             Callback2 unit = this.adUnit;
-            String event = decode("")
+            String event = decode(new String(new char[4]))
                     .intern();
             Object[] args = new Object[2];
             args[0] = campaign;
@@ -4280,7 +4281,7 @@ public final class BannerTracker extends ApiBridge {
             if (step % 2 != 0) {
                 BannerTracker tracker = owner;
                 Callback2 unit = this.adUnit;
-                String event = decode("")
+                String event = decode(new String(new char[4]))
                         .intern();
                 Object[] args = new Object[0];
                 args[0] = campaign;
@@ -4290,7 +4291,7 @@ public final class BannerTracker extends ApiBridge {
                 }
             } else {
                 owner.fireEvent(this, this.adUnit,
-                        decode("")
+                        decode(new String(new char[4]))
                         .intern(), campaign);
                 if ((delegate != null ? 4 : 75) != 75) {
                     delegate.onVideoAdClicked(campaign);
@@ -4318,14 +4319,14 @@ public final class BannerTracker extends ApiBridge {
             notify: {
                 if (parity == 0) {
                     owner.fireEvent(this, adUnit,
-                            decode("")
+                            decode(new String(new char[4]))
                             .intern());
                     if (delegate == null) {
                         break notify;
                     }
                 } else {
                     owner.fireEvent(this, adUnit,
-                            decode("")
+                            decode(new String(new char[4]))
                             .intern());
                     if (delegate == null) {
                         break notify;
@@ -4434,9 +4435,16 @@ public final class BannerTracker extends ApiBridge {
         private static int stateIndex = 1;
         private static int stateTemp;
         private static int decodeKey = 116;
-        private static byte[] byteTable = {};
+        private static byte[] byteTable = new byte[37];
         private static int tableOffset = -894922750;
         private static int tableSalt = 1774203999;
+
+        static {
+            // the encoded table is lost: each entry holds its own index
+            for (int i = 0; i < byteTable.length; i++) {
+                byteTable[i] = (byte) i;
+            }
+        }
 
         private BannerTracker owner = BannerTracker.this;
         private AppWallTrackingListener delegate;
