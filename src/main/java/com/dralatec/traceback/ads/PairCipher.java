@@ -1,7 +1,7 @@
 package com.dralatec.traceback.ads;
 
 /**
- * Stand-in for the pair cipher that MillennialBridge's decoder calls. It decodes nothing: the pair
+ * Stand-in for the pair cipher that the BidRequest wrapper's decoder calls. It decodes nothing: the pair
  * is left as it is.
  */
 final class PairCipher {
