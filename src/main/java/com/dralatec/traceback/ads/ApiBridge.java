@@ -43,6 +43,16 @@ public abstract class ApiBridge {
         return agent;
     }
 
+    /** For the host: looks the handler up by name and invokes it with the args and callback. */
+    public Object invokeHandler(String name, List<Object> args, Callback2 callback) {
+        return getValue().get(name).invoke(args, callback);
+    }
+
+    /** For the host: the class known under the given name, or null. */
+    public Class lookUpClass(String name) {
+        return findClass(name);
+    }
+
     /** Hands one event of the wrapper {@code source} to the host's callback. */
     protected void fireEvent(Object source, Callback2 callback, String name, Object... args) {
         callback.onEvent(source, name, args);
