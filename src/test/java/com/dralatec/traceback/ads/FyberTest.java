@@ -74,12 +74,7 @@ public class FyberTest {
 
     /** The wrapper that a handler of the bridge returns for this listener. */
     private Object wrap(ApiBridge bridge, Object listener) {
-        for (Object result : results(bridge, listener)) {
-            if (result instanceof ValueSource && ((ValueSource) result).getValue() == listener) {
-                return result;
-            }
-        }
-        throw new AssertionError("no handler wraps " + listener);
+        return HostExample.wrap(bridge, listener, callback);
     }
 
     /** The last event came from the wrapper with these args, and the last call passed them on. */
