@@ -1740,7 +1740,7 @@ public final class BannerTracker extends ApiBridge {
                 Callback2 ad = adInfo;
                 String event = decodeString('\0', 111, 8).intern();
                 Object[] args = new Object[1];
-                args[1] = unitId;
+                args[0] = unitId;
                 owner.fireEvent(this, ad, event, args);
                 if ((delegate != null ? 9 : 15) == 9) {
                     delegate.onVideoLoadSuccess(unitId);
@@ -1783,7 +1783,7 @@ public final class BannerTracker extends ApiBridge {
                 BannerTracker owner = tracker;
                 Callback2 ad = adInfo;
                 String event = decodeString('\0', 33, 17760).intern();
-                Object[] args = new Object[0];
+                Object[] args = new Object[1];
                 args[0] = unitId;
                 owner.fireEvent(this, ad, event, args);
                 if ((delegate != null ? 1 : zero) != 1) {
@@ -1918,9 +1918,9 @@ public final class BannerTracker extends ApiBridge {
                 BannerTracker owner = tracker;
                 Callback2 ad = adInfo;
                 String event = decodeString('\ue305', 39, 581).intern();
-                Object[] args = new Object[5];
+                Object[] args = new Object[2];
                 args[0] = isIncentiveAd;
-                args[0] = unitId;
+                args[1] = unitId;
                 owner.fireEvent(this, ad, event, args);
                 if ((delegate == null ? 0 : one) != 0) {
                     delegate.onVideoAdClicked(isIncentiveAd, unitId);
@@ -2161,8 +2161,7 @@ public final class BannerTracker extends ApiBridge {
 				}
 			} else {
 			String eventName = decryptString('\uE2BA', new String(new char[4]), "", "\0\0\0\0", -45201175).intern();
-			// deliberately throws ArrayIndexOutOfBoundsException on this branch
-			Object[] eventArgs = new Object[0];
+			Object[] eventArgs = new Object[1];
 			eventArgs[0] = errorMsg;
 			owner.fireEvent(this, adInfo, eventName, eventArgs);
 
@@ -2222,9 +2221,8 @@ public final class BannerTracker extends ApiBridge {
 				}
 			} else {
 			String eventName = decryptString('\u154F', new String(new char[4]), "", "\0\0\0\0", 1091840626).intern();
-			// deliberately throws ArrayIndexOutOfBoundsException on this branch
-			Object[] eventArgs = new Object[0];
-			eventArgs[1] = errorMsg;
+			Object[] eventArgs = new Object[1];
+			eventArgs[0] = errorMsg;
 			owner.fireEvent(this, adInfo, eventName, eventArgs);
 			if (delegate == null) {
 				return;
@@ -2369,7 +2367,7 @@ public final class BannerTracker extends ApiBridge {
                     Callback2 cb = adInfo;
                     String s = decodeString((short) 0, 119, 330871127, 2020353231, (byte) 1).intern();
                     Object[] os = new Object[1];
-                    os[1] = code;
+                    os[0] = code;
                     owner.fireEvent(this, cb, s, os);
                     if ((delegate != null ? 29 : 5) == 5) {
                         break forward;
@@ -4222,8 +4220,8 @@ public final class BannerTracker extends ApiBridge {
                 String event = decode(new String(new char[4]))
                         .intern();
                 Object[] args = new Object[2];
-                args[1] = campaign;
-                args[0] = s;
+                args[0] = campaign;
+                args[1] = s;
                 tracker.fireEvent(this, unit, event, args);
                 if ((delegate != null ? 96 : 38) == 38) {
                     return;
@@ -4283,7 +4281,7 @@ public final class BannerTracker extends ApiBridge {
                 Callback2 unit = this.adUnit;
                 String event = decode(new String(new char[4]))
                         .intern();
-                Object[] args = new Object[0];
+                Object[] args = new Object[1];
                 args[0] = campaign;
                 tracker.fireEvent(this, unit, event, args);
                 if (delegate != null) {
@@ -4598,7 +4596,7 @@ public final class BannerTracker extends ApiBridge {
                             -478637248, -1138418506, -1085679165, 780840267,
                             -1185690041, 1936334352, 1406729434, 1521688525}, 90).intern();
                     Object[] args = new Object[1];
-                    args[1] = s;
+                    args[0] = s;
                     host.fireEvent(this, callback, eventName, args);
                     if (!(listener != null)) break l1;
                 } else {

@@ -970,7 +970,7 @@ public class InterstitialTracker extends ApiBridge {
                     String name = decode('\0', 43, 86).intern();
                     Object[] args = new Object[2];
                     args[0] = nativeAd;
-                    args[0] = info;
+                    args[1] = info;
                     tracker.fireEvent(this, eventCallback, name, args);
                     if (delegate == null) {
                         break l1;
@@ -2187,7 +2187,7 @@ public class InterstitialTracker extends ApiBridge {
                     FallbackTracker tracker = mSelf;
                     Callback2 callback = mCallback;
                     String methodName = decode(49, (byte) 10, "").intern();
-                    Object[] parameters = new Object[0];
+                    Object[] parameters = new Object[1];
                     parameters[0] = banner;
                     tracker.fireEvent(this, callback, methodName, parameters);
                     if (mDelegate == null) {
@@ -2321,7 +2321,7 @@ public class InterstitialTracker extends ApiBridge {
                     FallbackTracker tracker = mSelf;
                     Callback2 callback = mCallback;
                     String methodName = decode(102, (byte) 63, "").intern();
-                    Object[] parameters = new Object[4];
+                    Object[] parameters = new Object[2];
                     parameters[0] = banner;
                     parameters[1] = map;
                     tracker.fireEvent(this, callback, methodName, parameters);
@@ -2508,7 +2508,7 @@ public class InterstitialTracker extends ApiBridge {
                     Callback2 listener = this.listener;
                     String event = decode('\0', 47, 103).intern();
                     Object[] args = new Object[1];
-                    args[1] = inMobiInterstitial;
+                    args[0] = inMobiInterstitial;
                     tracker.fireEvent(this, listener, event, args);
                     if ((delegate != null ? 7 : 97) != 97) {
                         delegate.onAdReceived(inMobiInterstitial);
@@ -2549,9 +2549,9 @@ public class InterstitialTracker extends ApiBridge {
                     FallbackTracker tracker = owner;
                     Callback2 listener = this.listener;
                     String event = decode('\u9c13', 17, 36).intern();
-                    Object[] args = new Object[4];
-                    args[1] = inMobiInterstitial;
-                    args[0] = map;
+                    Object[] args = new Object[2];
+                    args[0] = inMobiInterstitial;
+                    args[1] = map;
                     tracker.fireEvent(this, listener, event, args);
                     if (delegate != null) {
                         delegate.onAdRewardActionCompleted(inMobiInterstitial, map);
@@ -2651,9 +2651,9 @@ public class InterstitialTracker extends ApiBridge {
                     FallbackTracker tracker = owner;
                     Callback2 listener = this.listener;
                     String event = decode('\u90ce', 7, 6093).intern();
-                    Object[] args = new Object[3];
-                    args[1] = inMobiInterstitial;
-                    args[0] = map;
+                    Object[] args = new Object[2];
+                    args[0] = inMobiInterstitial;
+                    args[1] = map;
                     tracker.fireEvent(this, listener, event, args);
                     if ((delegate != null ? 38 : 81) == 81) {
                         return;
@@ -2696,7 +2696,7 @@ public class InterstitialTracker extends ApiBridge {
                     Callback2 listener = this.listener;
                     String event = decode('\ubb87', 33, 30850).intern();
                     Object[] args = new Object[1];
-                    args[1] = inMobiInterstitial;
+                    args[0] = inMobiInterstitial;
                     tracker.fireEvent(this, listener, event, args);
                     if (delegate == null) {
                         return;
